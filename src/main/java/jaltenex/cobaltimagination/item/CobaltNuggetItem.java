@@ -1,0 +1,12 @@
+package jaltenex.cobaltimagination.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the base Item; the passed properties decide everything.
+ */
+public class CobaltNuggetItem extends Item {
+    public CobaltNuggetItem(Properties properties) {
+        super(properties);
+    }
+}

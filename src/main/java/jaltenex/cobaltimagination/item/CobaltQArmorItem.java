@@ -1,0 +1,81 @@
+package jaltenex.cobaltimagination.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+public abstract class CobaltQArmorItem extends Item {
+
+	/**
+	 * Shared by every piece: durability 30, enchantability 18, zero toughness and knockback
+	 * resistance. Defence per slot comes from the map, and repairs take items from the named tag.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(
+
+			(int) 30,
+
+			Map.of(ArmorType.BOOTS, (int) 4, ArmorType.LEGGINGS, (int) 10, ArmorType.CHESTPLATE, (int) 12,
+					ArmorType.HELMET, (int) 4, ArmorType.BODY, (int) 12),
+
+			(int) 18,
+
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("cobalt:cobalt_armor_equiped")),
+
+			((float) 0),
+
+			((float) 0),
+
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("cobalt:cobalt_armor_repair_items")),
+
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("cobalt:cobalt_armor")));
+
+	/**
+	 * Private, so only the nested piece classes can extend it.
+	 */
+	private CobaltQArmorItem(Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends CobaltQArmorItem {
+
+		public Helmet(Properties properties) {
+			// Applies the shared material and this slot to the properties before the base Item
+			// reads them.
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+
+	}
+
+	public static class Chestplate extends CobaltQArmorItem {
+
+		public Chestplate(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+
+	}
+
+	public static class Leggings extends CobaltQArmorItem {
+
+		public Leggings(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+
+	}
+
+	public static class Boots extends CobaltQArmorItem {
+
+		public Boots(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+
+	}
+
+}

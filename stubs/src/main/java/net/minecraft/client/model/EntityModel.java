@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityModel.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+
+public abstract class EntityModel<T> {
+	private final ModelPart root;
+	protected EntityModel(ModelPart root) { this.root = root; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's TagKey.
+package net.minecraft.tags;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public record TagKey<T>(ResourceKey<Registry<T>> registry, ResourceLocation location) {
+	public static <T> TagKey<T> create(ResourceKey<Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
+}

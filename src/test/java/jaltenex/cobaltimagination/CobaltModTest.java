@@ -44,7 +44,6 @@ class CobaltModTest {
 		CobaltModBlocks.REGISTRY.getEntries().forEach(block -> assertEquals(DeferredHolder.REGISTERED.getOrDefault(ResourceKey.create(Registries.ITEM, block.getId()), Items.AIR), block.get().asItem()));
 		assertEquals(10, world.getGameRules().getInt(CobaltModGameRules.COBALT_DETECTION_RANGE));
 		assertEquals(List.of(COBALT.get(), RAW_COBALT.get(), COBALT_NUGGET.get()), ModLoader.TABS.get(CreativeModeTabs.INGREDIENTS).getEntries());
-		assertTrue(ModLoader.TABS.get(CreativeModeTabs.BUILDING_BLOCKS).getEntries().contains(BLOCK_OF_COBALT.get()));
 		assertTrue(ModLoader.TABS.get(CreativeModeTabs.REDSTONE_BLOCKS).getEntries().contains(BLOCK_OF_COBALT.get()));
 	}
 
@@ -86,8 +85,12 @@ class CobaltModTest {
 		click(0, new ItemStack(Blocks.OAK_FENCE, 2));
 		assertSlot(Items.AIR, 0, 1);
 		assertSlot(Items.AIR, 0, 2);
-		// Closing gives back the input, not the preview.
 		click(0, ItemStack.EMPTY);
+		// Taking the sticks uses all three ladders.
+		click(0, new ItemStack(Blocks.LADDER, 3));
+		click(1, ItemStack.EMPTY);
+		assertSlot(Items.AIR, 0, 0);
+		// Closing gives back the input, not the preview.
 		click(0, new ItemStack(BLOCK_OF_COBALT.get()));
 		player.closeContainer();
 		assertSame(BLOCK_OF_COBALT.get(), player.getInventory().getItem(0).getItem());

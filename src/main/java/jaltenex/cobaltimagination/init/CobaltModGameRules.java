@@ -15,9 +15,9 @@ public class CobaltModGameRules {
     @SubscribeEvent
     public static void registerGameRules(FMLCommonSetupEvent event) {
         // Registers "cobaltDetectionRange" in the Updates category with a default of 10.
-        COBALT_DETECTION_RANGE = GameRules.register(
+        event.enqueueWork(() -> COBALT_DETECTION_RANGE = GameRules.register(
             "cobaltDetectionRange", 
             GameRules.Category.UPDATES, 
-            GameRules.IntegerValue.create(10));
+            GameRules.IntegerValue.create(10)));
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's mod loader.
 package net.neoforged.fml;
 
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -23,15 +22,8 @@ public class ModLoader {
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
-	private static boolean loaded;
 	public static void load(Dist dist) throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
-		URI uri = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI();
-		if (uri.getScheme().equals("jar"))
-			FileSystems.newFileSystem(uri, Map.of());
-		Path root = Path.of(uri).getParent().getParent();
+		Path root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace('/', '.');

@@ -3,4 +3,6 @@ package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.*;
 
-public class FMLCommonSetupEvent extends Event { }
+public class FMLCommonSetupEvent extends Event {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import jaltenex.cobaltimagination.entity.CobaltBatteryProjectileEntity;
 import jaltenex.cobaltimagination.init.*;
-import jaltenex.cobaltimagination.item.CobaltQArmorItem;
+import jaltenex.cobaltimagination.item.CobaltArmorItem;
 
 import java.io.IOException;
 import java.util.List;
@@ -168,8 +168,8 @@ class CobaltModTest {
 		List<String> registered = CobaltModSounds.REGISTRY.getEntries().stream().map(sound -> sound.get().location().toString()).toList();
 		registered.forEach(sound -> assertTrue(sounds.contains(sound.replace("cobalt:", "\"") + "\":"), sound));
 		assertTrue(registered.contains(read("data/cobalt/jukebox_song/cobalt_imagination.json").replaceAll("(?s).*\"sound_event\": \"([^\"]+)\".*", "$1")));
-		assertTrue(registered.contains(CobaltQArmorItem.ARMOR_MATERIAL.equipSound().get().location().toString()));
-		assertTrue(read("data/cobalt/tags/item/" + CobaltQArmorItem.ARMOR_MATERIAL.repairIngredient().location().path() + ".json").contains("\"cobalt:cobalt\""));
-		assertNotNull(getClass().getResource("/assets/cobalt/equipment/" + CobaltQArmorItem.ARMOR_MATERIAL.assetId().location().path() + ".json"));
+		assertTrue(registered.contains(CobaltArmorItem.ARMOR_MATERIAL.equipSound().get().location().toString()));
+		assertTrue(read("data/cobalt/tags/item/" + CobaltArmorItem.ARMOR_MATERIAL.repairIngredient().location().path() + ".json").contains("\"cobalt:cobalt\""));
+		assertNotNull(getClass().getResource("/assets/cobalt/equipment/" + CobaltArmorItem.ARMOR_MATERIAL.assetId().location().path() + ".json"));
 	}
 }

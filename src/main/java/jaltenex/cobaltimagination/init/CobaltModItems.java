@@ -4,7 +4,7 @@ import jaltenex.cobaltimagination.item.CobaltBatteryItem;
 import jaltenex.cobaltimagination.item.CobaltImaginationMusicDiscItem;
 import jaltenex.cobaltimagination.item.CobaltItem;
 import jaltenex.cobaltimagination.item.CobaltNuggetItem;
-import jaltenex.cobaltimagination.item.CobaltQArmorItem;
+import jaltenex.cobaltimagination.item.CobaltArmorItem;
 import jaltenex.cobaltimagination.item.EmptyBatteryItem;
 import jaltenex.cobaltimagination.item.RawCobaltItem;
 
@@ -37,10 +37,10 @@ public class CobaltModItems {
 	public static final DeferredItem<Item> COBALT_REDUCER = block(CobaltModBlocks.COBALT_REDUCER);
 	public static final DeferredItem<Item> RAW_COBALT = register("raw_cobalt", RawCobaltItem::new);
 	public static final DeferredItem<Item> COBALT_NUGGET = register("cobalt_nugget", CobaltNuggetItem::new);
-	public static final DeferredItem<Item> COBALT_ARMOR_HELMET = register("cobalt_armor_helmet", CobaltQArmorItem.Helmet::new);
-	public static final DeferredItem<Item> COBALT_ARMOR_CHESTPLATE = register("cobalt_armor_chestplate", CobaltQArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> COBALT_ARMOR_LEGGINGS = register("cobalt_armor_leggings", CobaltQArmorItem.Leggings::new);
-	public static final DeferredItem<Item> COBALT_ARMOR_BOOTS = register("cobalt_armor_boots", CobaltQArmorItem.Boots::new);
+	public static final DeferredItem<Item> COBALT_ARMOR_HELMET = register("cobalt_armor_helmet", CobaltArmorItem.Helmet::new);
+	public static final DeferredItem<Item> COBALT_ARMOR_CHESTPLATE = register("cobalt_armor_chestplate", CobaltArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> COBALT_ARMOR_LEGGINGS = register("cobalt_armor_leggings", CobaltArmorItem.Leggings::new);
+	public static final DeferredItem<Item> COBALT_ARMOR_BOOTS = register("cobalt_armor_boots", CobaltArmorItem.Boots::new);
 	public static final DeferredItem<Item> COBALT_LANTERN = block(CobaltModBlocks.COBALT_LANTERN);
 	public static final DeferredItem<Item> COBALT_CHAIN = block(CobaltModBlocks.COBALT_CHAIN);
 	public static final DeferredItem<Item> COBALT_IMAGINATION_MUSIC_DISC = register("cobalt_imagination_music_disc", CobaltImaginationMusicDiscItem::new);

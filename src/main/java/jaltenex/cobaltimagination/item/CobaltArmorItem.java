@@ -12,7 +12,7 @@ import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
-public abstract class CobaltQArmorItem extends Item {
+public abstract class CobaltArmorItem extends Item {
 
 	/**
 	 * Shared by every piece: durability 30, enchantability 18, zero toughness and knockback
@@ -40,11 +40,11 @@ public abstract class CobaltQArmorItem extends Item {
 	/**
 	 * Private, so only the nested piece classes can extend it.
 	 */
-	private CobaltQArmorItem(Properties properties) {
+	private CobaltArmorItem(Properties properties) {
 		super(properties);
 	}
 
-	public static class Helmet extends CobaltQArmorItem {
+	public static class Helmet extends CobaltArmorItem {
 
 		public Helmet(Properties properties) {
 			// Applies the shared material and this slot to the properties before the base Item
@@ -54,7 +54,7 @@ public abstract class CobaltQArmorItem extends Item {
 
 	}
 
-	public static class Chestplate extends CobaltQArmorItem {
+	public static class Chestplate extends CobaltArmorItem {
 
 		public Chestplate(Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
@@ -62,7 +62,7 @@ public abstract class CobaltQArmorItem extends Item {
 
 	}
 
-	public static class Leggings extends CobaltQArmorItem {
+	public static class Leggings extends CobaltArmorItem {
 
 		public Leggings(Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
@@ -70,7 +70,7 @@ public abstract class CobaltQArmorItem extends Item {
 
 	}
 
-	public static class Boots extends CobaltQArmorItem {
+	public static class Boots extends CobaltArmorItem {
 
 		public Boots(Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));

@@ -3,8 +3,6 @@ package jaltenex.cobaltimagination.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,32 +22,32 @@ public class CobaltModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// asItem() depends on the matching block item from CobaltModItems; without it the
 			// entry would be air.
-			tabData.accept(((Block) CobaltModBlocks.BLOCK_OF_COBALT.get()).asItem());
+			tabData.accept(CobaltModBlocks.BLOCK_OF_COBALT.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS) {
 			// The cobalt block is listed here too, so it appears in two tabs.
-			tabData.accept(((Block) CobaltModBlocks.BLOCK_OF_COBALT.get()).asItem());
-			tabData.accept(((Block) CobaltModBlocks.COBALT_MAGNET.get()).asItem());
+			tabData.accept(CobaltModBlocks.BLOCK_OF_COBALT.get().asItem());
+			tabData.accept(CobaltModBlocks.COBALT_MAGNET.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) CobaltModItems.COBALT.get());
-			tabData.accept((ItemLike) CobaltModItems.RAW_COBALT.get());
-			tabData.accept((ItemLike) CobaltModItems.COBALT_NUGGET.get());
+			tabData.accept(CobaltModItems.COBALT.get());
+			tabData.accept(CobaltModItems.RAW_COBALT.get());
+			tabData.accept(CobaltModItems.COBALT_NUGGET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) CobaltModBlocks.COBALT_ORE.get()).asItem());
+			tabData.accept(CobaltModBlocks.COBALT_ORE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept(((Block) CobaltModBlocks.COBALT_REDUCER.get()).asItem());
-			tabData.accept(((Block) CobaltModBlocks.COBALT_LANTERN.get()).asItem());
-			tabData.accept(((Block) CobaltModBlocks.COBALT_CHAIN.get()).asItem());
-			tabData.accept(((Block) CobaltModBlocks.BATTERY_SMITH.get()).asItem());
+			tabData.accept(CobaltModBlocks.COBALT_REDUCER.get().asItem());
+			tabData.accept(CobaltModBlocks.COBALT_LANTERN.get().asItem());
+			tabData.accept(CobaltModBlocks.COBALT_CHAIN.get().asItem());
+			tabData.accept(CobaltModBlocks.BATTERY_SMITH.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) CobaltModItems.COBALT_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) CobaltModItems.COBALT_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) CobaltModItems.COBALT_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) CobaltModItems.COBALT_ARMOR_BOOTS.get());
+			tabData.accept(CobaltModItems.COBALT_ARMOR_HELMET.get());
+			tabData.accept(CobaltModItems.COBALT_ARMOR_CHESTPLATE.get());
+			tabData.accept(CobaltModItems.COBALT_ARMOR_LEGGINGS.get());
+			tabData.accept(CobaltModItems.COBALT_ARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// Within each tab, entries appear in the order of these accept calls.
-			tabData.accept((ItemLike) CobaltModItems.COBALT_IMAGINATION_MUSIC_DISC.get());
-			tabData.accept((ItemLike) CobaltModItems.COBALT_BATTERY.get());
-			tabData.accept((ItemLike) CobaltModItems.EMPTY_BATTERY.get());
+			tabData.accept(CobaltModItems.COBALT_IMAGINATION_MUSIC_DISC.get());
+			tabData.accept(CobaltModItems.COBALT_BATTERY.get());
+			tabData.accept(CobaltModItems.EMPTY_BATTERY.get());
 		}
 	}
 }

@@ -20,18 +20,18 @@ public abstract class CobaltArmorItem extends Item {
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(
 
-			(int) 30,
+			30,
 
-			Map.of(ArmorType.BOOTS, (int) 4, ArmorType.LEGGINGS, (int) 10, ArmorType.CHESTPLATE, (int) 12,
-					ArmorType.HELMET, (int) 4, ArmorType.BODY, (int) 12),
+			Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 10, ArmorType.CHESTPLATE, 12,
+					ArmorType.HELMET, 4, ArmorType.BODY, 12),
 
-			(int) 18,
+			18,
 
 			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("cobalt:cobalt_armor_equiped")),
 
-			((float) 0),
+			0f,
 
-			((float) 0),
+			0f,
 
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("cobalt:cobalt_armor_repair_items")),
 

@@ -21,6 +21,6 @@ public class CobaltMagnetBlock extends Block {
 		super.neighborChanged(blockstate, world, pos, neighborBlock, orientation, moving);
 		Block next = world.hasNeighborSignal(pos) ? CobaltModBlocks.COBALT_MAGNET_ON.get() : CobaltModBlocks.COBALT_MAGNET.get();
 		if (next != this)
-			world.setBlock(pos, next.defaultBlockState(), 3);
+			world.setBlock(pos, next.defaultBlockState(), Block.UPDATE_ALL);
 	}
 }

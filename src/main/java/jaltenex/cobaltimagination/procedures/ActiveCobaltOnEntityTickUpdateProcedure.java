@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -59,11 +60,11 @@ public class ActiveCobaltOnEntityTickUpdateProcedure {
                                 _serverPlayer.connection.teleport(x + 0.5, y, z, _ent.getYRot(), _ent.getXRot());
                         }
                     } else {
-                        // Flag 3 updates neighbours and sends the change to clients. The block
+                        // UPDATE_ALL updates neighbours and sends the change to clients. The block
                         // replaces the entity's own position.
                         world.setBlock(
                                 BlockPos.containing(x, y, z), CobaltModBlocks.BLOCK_OF_COBALT.get().defaultBlockState(),
-                                3);
+                                Block.UPDATE_ALL);
                         // Removal is done only server-side; the client learns of it from the
                         // server.
                         if (!entity.level().isClientSide())
@@ -82,7 +83,7 @@ public class ActiveCobaltOnEntityTickUpdateProcedure {
                     } else {
                         world.setBlock(
                                 BlockPos.containing(x, y, z), CobaltModBlocks.BLOCK_OF_COBALT.get().defaultBlockState(),
-                                3);
+                                Block.UPDATE_ALL);
                         if (!entity.level().isClientSide())
                             entity.discard();
                     }
@@ -99,7 +100,7 @@ public class ActiveCobaltOnEntityTickUpdateProcedure {
                     } else {
                         world.setBlock(
                                 BlockPos.containing(x, y, z), CobaltModBlocks.BLOCK_OF_COBALT.get().defaultBlockState(),
-                                3);
+                                Block.UPDATE_ALL);
                         if (!entity.level().isClientSide())
                             entity.discard();
                     }
@@ -116,7 +117,7 @@ public class ActiveCobaltOnEntityTickUpdateProcedure {
                     } else {
                         world.setBlock(
                                 BlockPos.containing(x, y, z), CobaltModBlocks.BLOCK_OF_COBALT.get().defaultBlockState(),
-                                3);
+                                Block.UPDATE_ALL);
                         if (!entity.level().isClientSide())
                             entity.discard();
                     }
@@ -133,7 +134,7 @@ public class ActiveCobaltOnEntityTickUpdateProcedure {
                     } else {
                         world.setBlock(
                                 BlockPos.containing(x, y, z), CobaltModBlocks.BLOCK_OF_COBALT.get().defaultBlockState(),
-                                3);
+                                Block.UPDATE_ALL);
                         if (!entity.level().isClientSide())
                             entity.discard();
                     }
@@ -150,7 +151,7 @@ public class ActiveCobaltOnEntityTickUpdateProcedure {
                     } else {
                         world.setBlock(
                                 BlockPos.containing(x, y, z), CobaltModBlocks.BLOCK_OF_COBALT.get().defaultBlockState(),
-                                3);
+                                Block.UPDATE_ALL);
                         if (!entity.level().isClientSide())
                             entity.discard();
                     }

@@ -13,7 +13,7 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 	public InteractionResult place(BlockPlaceContext context) {
-		context.level().setBlock(context.pos(), block.getStateForPlacement(context), 3);
+		context.level().setBlock(context.pos(), block.getStateForPlacement(context), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }

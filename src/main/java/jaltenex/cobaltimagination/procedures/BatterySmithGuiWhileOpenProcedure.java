@@ -22,7 +22,7 @@ public class BatterySmithGuiWhileOpenProcedure {
 				&& entity instanceof Player player && player.containerMenu instanceof CobaltModMenus.MenuAccessor menu) {
 			// Always one battery whatever the input counts. It overwrites slot 2 on every run
 			// while the inputs match.
-			ItemStack _setstack = new ItemStack(CobaltModItems.COBALT_BATTERY.get()).copy();
+			ItemStack _setstack = new ItemStack(CobaltModItems.COBALT_BATTERY.get());
 			_setstack.setCount(1);
 			(menu.getSlots().get(2)).set(_setstack);
 			player.containerMenu.broadcastChanges();

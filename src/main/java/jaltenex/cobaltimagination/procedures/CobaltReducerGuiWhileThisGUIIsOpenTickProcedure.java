@@ -23,7 +23,7 @@ public class CobaltReducerGuiWhileThisGUIIsOpenTickProcedure {
 				? (menu.getSlots().get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == CobaltModBlocks.BLOCK_OF_COBALT.get().asItem()) && entity instanceof Player player
 				&& player.containerMenu instanceof CobaltModMenus.MenuAccessor menu) {
-			ItemStack _setstack = new ItemStack(CobaltModItems.COBALT.get()).copy();
+			ItemStack _setstack = new ItemStack(CobaltModItems.COBALT.get());
 			_setstack.setCount(8);
 			(menu.getSlots().get(1)).set(_setstack);
 			player.containerMenu.broadcastChanges();
@@ -35,10 +35,10 @@ public class CobaltReducerGuiWhileThisGUIIsOpenTickProcedure {
 				: ItemStack.EMPTY).getItem() == Blocks.OAK_FENCE.asItem())
 				&& getAmountInGUISlot(entity, 0) == 3 && entity instanceof Player player
 				&& player.containerMenu instanceof CobaltModMenus.MenuAccessor menu) {
-			ItemStack _planks = new ItemStack(Blocks.OAK_PLANKS).copy();
+			ItemStack _planks = new ItemStack(Blocks.OAK_PLANKS);
 			_planks.setCount(4);
 			(menu.getSlots().get(1)).set(_planks);
-			ItemStack _sticks = new ItemStack(Items.STICK).copy();
+			ItemStack _sticks = new ItemStack(Items.STICK);
 			_sticks.setCount(2);
 			(menu.getSlots().get(2)).set(_sticks);
 			player.containerMenu.broadcastChanges();
@@ -48,7 +48,7 @@ public class CobaltReducerGuiWhileThisGUIIsOpenTickProcedure {
 				? (menu.getSlots().get(0)).getItem()
 				: ItemStack.EMPTY).getItem() == Blocks.OAK_BUTTON.asItem()) && entity instanceof Player player
 				&& player.containerMenu instanceof CobaltModMenus.MenuAccessor menu) {
-			ItemStack _setstack = new ItemStack(Blocks.OAK_PLANKS).copy();
+			ItemStack _setstack = new ItemStack(Blocks.OAK_PLANKS);
 			_setstack.setCount(1);
 			(menu.getSlots().get(1)).set(_setstack);
 			player.containerMenu.broadcastChanges();
@@ -59,7 +59,7 @@ public class CobaltReducerGuiWhileThisGUIIsOpenTickProcedure {
 				: ItemStack.EMPTY).getItem() == Blocks.LADDER.asItem())
 				&& getAmountInGUISlot(entity, 0) == 3 && entity instanceof Player player
 				&& player.containerMenu instanceof CobaltModMenus.MenuAccessor menu) {
-			ItemStack _setstack = new ItemStack(Items.STICK).copy();
+			ItemStack _setstack = new ItemStack(Items.STICK);
 			_setstack.setCount(7);
 			(menu.getSlots().get(1)).set(_setstack);
 			player.containerMenu.broadcastChanges();

@@ -22,5 +22,4 @@ public final class ItemStack {
 		shrink(taken.count);
 		return taken;
 	}
-	public ItemStack copy() { return new ItemStack(item, count); }
 }

@@ -41,9 +41,9 @@ public class ActiveCobaltOnEntityTickUpdateProcedure {
         {
             index = 1;
             // Scan outward along each axis for an active magnet within the detection range
-            for (int index0 = 0; index0 < (world instanceof ServerLevel serverLevel
+            for (int pass = 0; pass < (world instanceof ServerLevel serverLevel
                     ? serverLevel.getGameRules().getInt(CobaltModGameRules.COBALT_DETECTION_RANGE)
-                    : 0); index0++) {
+                    : 0); pass++) {
                 // Magnets can be found at any distance in range, but the air test always looks at
                 // the adjacent block only. Each move is half a block per magnet found, per run.
                 if ((world.getBlockState(BlockPos.containing(x + index, y, z))).getBlock() == CobaltModBlocks.COBALT_MAGNET_ON
@@ -156,7 +156,7 @@ public class ActiveCobaltOnEntityTickUpdateProcedure {
                             entity.discard();
                     }
                 }
-                // index0 only counts passes; index is the distance. A range of 5 tests offsets 1
+                // pass counts the runs; index is the distance. A range of 5 tests offsets 1
                 // to 5 in all six directions, 30 reads.
                 index = index + 1;
             }

@@ -69,9 +69,9 @@ public class CobaltReducerGuiWhileThisGUIIsOpenTickProcedure {
 	/**
 	 * Returns 0 when the entity is not a player or the open menu does not expose its slots.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
 		if (entity instanceof Player player && player.containerMenu instanceof CobaltModMenus.MenuAccessor menu) {
-			ItemStack _retval = (menu.getSlots().get(sltid)).getItem();
+			ItemStack _retval = (menu.getSlots().get(slotId)).getItem();
 			return _retval != null ? _retval.getCount() : 0;
 		}
 		return 0;

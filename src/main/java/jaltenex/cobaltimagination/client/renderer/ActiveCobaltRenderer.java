@@ -30,7 +30,7 @@ public class ActiveCobaltRenderer extends MobRenderer<ActiveCobaltEntity, Living
 		this.entity = entity;
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState texture) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every instance gets the same texture; the state is not consulted.
 		return ResourceLocation.parse("cobalt:textures/entities/polished_cobalt.png");
 	}

@@ -26,7 +26,7 @@ public abstract class AbstractContainerMenu {
 	public void setCarried(ItemStack stack) { carried = stack; }
 	public void clicked(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = slots.get(slotId);
-		if (carried.isEmpty() && !slot.getItem().isEmpty() && slot.mayPickup(player)) {
+		if (carried.isEmpty() && !slot.getItem().isEmpty()) {
 			carried = slot.remove(slot.getItem().getCount());
 			slot.onTake(player, carried);
 		} else if (!carried.isEmpty() && slot.getItem().isEmpty() && slot.mayPlace(carried)) {

@@ -16,6 +16,5 @@ public class Slot {
 	public void set(ItemStack stack) { container.setItem(slot, stack); }
 	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
 	public boolean mayPlace(ItemStack stack) { return true; }
-	public boolean mayPickup(Player player) { return true; }
 	public void onTake(Player player, ItemStack stack) { }
 }
